@@ -1,0 +1,12 @@
+package net.mcreator.fuho.procedures;
+
+import net.mcreator.fuho.network.FuhoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FuseGOLDProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ((("rare... ") + (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_gold) + (" %"));
+	}
+}
