@@ -32,6 +32,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -40,6 +41,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Central registry for every item in the Fuho mod, populated via DeferredRegister.
+@EventBusSubscriber
 public class FuhoModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("fuho");
 	public static final DeferredItem<Item> FUSE_HOLE = block(FuhoModBlocks.FUSE_HOLE, new Item.Properties().stacksTo(1).rarity(Rarity.RARE));

@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+	public AdvancementProgress(Set<String> criteria) { this.remaining = new HashSet<>(criteria); }
+	public boolean isDone() { return remaining.isEmpty(); }
+	public Iterable<String> getRemainingCriteria() { return Set.copyOf(remaining); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+
+public class Camera {
+	private Entity entity;
+	private boolean detached;
+	public Camera(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

@@ -1,0 +1,14 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationDefinition(float lengthInSeconds) {
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
+	public static class Builder {
+		private final float length;
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
+		public AnimationDefinition build() { return new AnimationDefinition(length); }
+	}
+}

@@ -1,0 +1,28 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	public boolean visible = true, active = true;
+	protected int x, y, width, height;
+	protected Component message;
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message;
+	}
+	public Component getMessage() { return message; }
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (visible)
+			guiGraphics.drawString(null, message, x, y, -1, false);
+	}
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (!active || !visible || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick(mouseX, mouseY);
+		return true;
+	}
+	public void onClick(double mouseX, double mouseY) {}
+}

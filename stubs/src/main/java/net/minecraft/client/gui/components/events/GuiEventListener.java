@@ -1,0 +1,6 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

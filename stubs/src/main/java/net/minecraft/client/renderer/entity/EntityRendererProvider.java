@@ -1,0 +1,13 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	class Context {
+		private final EntityModelSet modelSet = new EntityModelSet();
+		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.8 (not served here).
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final Entity entity;
+	private boolean silent;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.level = level; this.permissionLevel = permissionLevel; this.entity = entity;
+	}
+	public CommandSourceStack withSuppressedOutput() { silent = true; return this; }
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
+	public ServerLevel getLevel() { return level; }
+	public Entity getEntity() { return entity; }
+	public void sendFailure(Component message) {
+		if (!silent && entity instanceof Player player)
+			player.displayClientMessage(message, false);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType FIREWORK = new SimpleParticleType(false);
+	public static final SimpleParticleType CLOUD = new SimpleParticleType(false);
+}

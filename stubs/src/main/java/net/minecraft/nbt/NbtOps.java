@@ -1,0 +1,8 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.nbt;
+
+import com.mojang.serialization.DynamicOps;
+
+public class NbtOps implements DynamicOps<Tag> {
+	public static final NbtOps INSTANCE = new NbtOps();
+}

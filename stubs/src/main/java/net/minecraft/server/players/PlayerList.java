@@ -1,0 +1,16 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.server.players;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	public List<ServerPlayer> getPlayers() { return players; }
+	public void broadcastSystemMessage(Component message, boolean overlay) { server.chat.add(message); }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	default ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
+}

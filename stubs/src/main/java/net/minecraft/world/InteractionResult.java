@@ -1,0 +1,9 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new InteractionResult() {
+	};
+	InteractionResult PASS = new InteractionResult() {
+	};
+}

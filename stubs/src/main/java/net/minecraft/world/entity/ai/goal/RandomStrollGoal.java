@@ -1,0 +1,10 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	@Override
+	public boolean canUse() { return false; }
+}

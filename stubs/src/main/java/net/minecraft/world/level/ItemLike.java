@@ -1,0 +1,8 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType METAL = new SoundType();
+}

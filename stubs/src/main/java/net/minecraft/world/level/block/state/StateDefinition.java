@@ -1,0 +1,16 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<S> states;
+	public StateDefinition(List<S> states) { this.states = states; }
+	public List<S> getPossibleStates() { return states; }
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+		public Builder<O, S> add(Property<?>... added) { properties.addAll(List.of(added)); return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.storage;
+
+public interface ValueInput {
+	int getIntOr(String key, int fallback);
+	double getDoubleOr(String key, double fallback);
+	boolean getBooleanOr(String key, boolean fallback);
+}

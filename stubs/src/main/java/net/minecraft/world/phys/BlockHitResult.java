@@ -1,0 +1,7 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
+}

@@ -1,0 +1,6 @@
+// NeoForge FML 21.8 stand-in.
+package net.neoforged.fml.util.thread;
+
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}

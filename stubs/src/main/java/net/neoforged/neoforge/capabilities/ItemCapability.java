@@ -1,0 +1,5 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.neoforge.capabilities;
+
+public record ItemCapability<T, C>(Class<T> type) {
+}

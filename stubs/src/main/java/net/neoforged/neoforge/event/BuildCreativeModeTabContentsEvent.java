@@ -1,0 +1,16 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
+}

@@ -1,0 +1,18 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final ResourceKey<VillagerProfession> type;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
+		this.trades = trades; this.type = type;
+	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public ResourceKey<VillagerProfession> getType() { return type; }
+}
