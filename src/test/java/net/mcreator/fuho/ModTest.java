@@ -1,5 +1,11 @@
 package net.mcreator.fuho;
 
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +31,21 @@ abstract class ModTest {
 	static ItemStack stack(String id, int count) {
 		var item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id));
 		return new ItemStack(item != null ? item : Items.register(ResourceLocation.parse(id).getPath()), count);
+	}
+
+	// Renders the open screen and returns what it drew.
+	static List<String> screen() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.tick();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		return Stream.concat(graphics.texts.stream(), graphics.textures.stream().map(ResourceLocation::getPath)).toList();
+	}
+
+	// Clicks the screen's widget with that label, where it stands.
+	static void click(String label) {
+		for (var child : List.copyOf(Minecraft.getInstance().screen.children()))
+			if (child instanceof AbstractWidget w && w.getMessage().getString().equals(label))
+				w.mouseClicked(w.getX() + 1, w.getY() + 1, 0);
 	}
 
 	void tick(int ticks) {

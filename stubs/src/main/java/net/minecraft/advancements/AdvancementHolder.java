@@ -1,9 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { this.remaining = new HashSet<>(criteria); }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.world.entity.Entity;
-
 public class Camera {
 	private Entity entity;
 	private boolean detached;

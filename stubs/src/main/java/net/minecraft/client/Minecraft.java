@@ -1,11 +1,9 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

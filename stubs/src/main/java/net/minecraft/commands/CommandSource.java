@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {
 	};

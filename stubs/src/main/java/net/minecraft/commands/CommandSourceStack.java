@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8 (not served here).
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permissionLevel;

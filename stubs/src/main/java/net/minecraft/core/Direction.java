@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public static Direction from3DDataValue(int value) { return values()[Math.abs(value % 6)]; }

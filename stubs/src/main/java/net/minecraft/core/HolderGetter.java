@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface HolderGetter<T> {
 	T getValue(ResourceKey<T> key);
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface HolderLookup<T> extends HolderGetter<T> {
 	interface RegistryLookup<T> extends HolderLookup<T> {}
 	interface Provider { <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key); }

@@ -1,21 +1,16 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
-
 public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.putEntry(id, value); return value; }
-	@SuppressWarnings("unchecked")
 	private void putEntry(ResourceLocation id, Object value) { byId.put(id, (T) value); byValue.put((T) value, id); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
-	@Override
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }

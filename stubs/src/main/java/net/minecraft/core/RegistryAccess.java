@@ -1,12 +1,8 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-
 public class RegistryAccess implements HolderLookup.Provider {
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		return (HolderLookup.RegistryLookup<T>) BuiltInRegistries.get((ResourceKey) key);
 	}

@@ -1,23 +1,15 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 import com.mojang.serialization.*;
-
 public class CompoundTag implements Tag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {
-		@Override
 		public <T> DataResult<CompoundTag> parse(DynamicOps<T> ops, T input) { return DataResult.success((CompoundTag) input); }
-		@Override
-		@SuppressWarnings("unchecked")
 		public <T> DataResult<T> encode(CompoundTag value, DynamicOps<T> ops, T prefix) { return DataResult.success((T) value); }
 	};
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
-	public Set<String> keySet() { return tags.keySet(); }
 	public Tag put(String key, Tag tag) { return tags.put(key, tag); }
 	public Tag get(String key) { return tags.get(key); }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public void putString(String key, String value) { put(key, new StringTag(value)); }
 	public void putInt(String key, int value) { put(key, new IntTag(value)); }
 	public void putDouble(String key, double value) { put(key, new DoubleTag(value)); }
@@ -28,6 +20,5 @@ public class CompoundTag implements Tag {
 	public boolean getBooleanOr(String key, boolean fallback) { return get(key) instanceof ByteTag t ? t.value() != 0 : fallback; }
 	public CompoundTag getCompoundOrEmpty(String key) { return get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag getListOrEmpty(String key) { return get(key) instanceof ListTag t ? t : new ListTag(); }
-	@Override
 	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); tags.forEach((k, v) -> copy.put(k, v.copy())); return copy; }
 }

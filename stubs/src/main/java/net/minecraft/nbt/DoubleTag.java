@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 public record DoubleTag(double value) implements Tag {
 	public static DoubleTag valueOf(double value) { return new DoubleTag(value); }
-	@Override
 	public Tag copy() { return this; }
 }

@@ -1,7 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 public record IntTag(int value) implements Tag {
-	@Override
 	public Tag copy() { return this; }
 }

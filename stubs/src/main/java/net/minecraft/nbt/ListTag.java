@@ -1,10 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.ArrayList;
-
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public double getDoubleOr(int index, double fallback) { return index < size() && get(index) instanceof DoubleTag t ? t.value() : fallback; }
-	@Override
 	public ListTag copy() { ListTag copy = new ListTag(); forEach(t -> copy.add(t.copy())); return copy; }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import com.mojang.serialization.DynamicOps;
-
 public class NbtOps implements DynamicOps<Tag> {
 	public static final NbtOps INSTANCE = new NbtOps();
 }

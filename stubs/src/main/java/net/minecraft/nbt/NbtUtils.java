@@ -1,12 +1,10 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class NbtUtils {
 	public static BlockState readBlockState(HolderGetter<Block> blocks, CompoundTag tag) {
 		Block block = blocks.getValue(ResourceKey.create(Registries.BLOCK, ResourceLocation.parse(tag.getStringOr("Name", "minecraft:air"))));

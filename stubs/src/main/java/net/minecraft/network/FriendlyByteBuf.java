@@ -1,13 +1,9 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
-
 import java.nio.charset.StandardCharsets;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	private CompoundTag nbt;

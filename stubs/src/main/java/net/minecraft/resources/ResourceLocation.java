@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public final class ResourceLocation {
 	private final String namespace, path;
 	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
@@ -12,10 +11,7 @@ public final class ResourceLocation {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,15 +1,11 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-
 import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
-
 // Advancements read from data/<ns>/advancement/<path>.json on the classpath, with their criteria.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();

@@ -1,16 +1,12 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.tags;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
-
 import com.google.gson.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 // Interned; its members are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -27,7 +23,6 @@ public final class TagKey<T> {
 			throw new IllegalStateException(path, e);
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + " / " + location, k -> new TagKey<>(registry, location));
 	}

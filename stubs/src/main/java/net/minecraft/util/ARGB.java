@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public class ARGB {
 	public static int opaque(int color) { return color | 0xFF000000; }
 }

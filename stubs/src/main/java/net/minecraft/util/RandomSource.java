@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public class RandomSource {
 	private final Random random;
 	private RandomSource(Random random) { this.random = random; }

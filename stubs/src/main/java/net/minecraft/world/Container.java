@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);

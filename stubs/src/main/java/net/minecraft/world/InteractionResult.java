@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public interface InteractionResult {
 	InteractionResult SUCCESS = new InteractionResult() {
 	};

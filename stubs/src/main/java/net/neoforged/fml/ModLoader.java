@@ -1,13 +1,11 @@
-// Stand-in for NeoForge FML 21.8 (not served here).
+// NeoForge stand-in.
 package net.neoforged.fml;
-
 import java.io.File;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.Commands;
@@ -32,11 +30,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
-
 // The host's part, as NeoForge does it: finds the @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod bus, registers
 // the @EventBusSubscriber classes of its package (mod bus events on the mod bus) and posts the loading events in NeoForge's order.
 public class ModLoader {
@@ -46,7 +42,6 @@ public class ModLoader {
 	public static String modId;
 	public static Commands commands = new Commands();
 	public static PotionBrewing potionBrewing;
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -91,7 +86,6 @@ public class ModLoader {
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
-
 	private static void invoke(Method method, Event event) {
 		try {
 			method.setAccessible(true);
@@ -102,7 +96,6 @@ public class ModLoader {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	public static ServerPlayer startServer() {
 		MinecraftServer server = new MinecraftServer(commands, potionBrewing);
 		ServerPlayer player = new ServerPlayer(server, server.overworld());
@@ -112,10 +105,8 @@ public class ModLoader {
 		Minecraft.getInstance().player = player;
 		Minecraft.getInstance().screen = null;
 		Screen.shiftDown = false;
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		ServerPlayer player = startServer();

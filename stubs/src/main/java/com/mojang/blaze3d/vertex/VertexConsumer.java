@@ -1,5 +1,4 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

@@ -1,22 +1,16 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-
 import java.util.*;
 import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
-	@SuppressWarnings("unchecked")
 	public T then(ArgumentBuilder<S, ?> child) { children.add(child); return (T) this; }
-	@SuppressWarnings("unchecked")
 	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
-	@SuppressWarnings("unchecked")
 	public T executes(Command<S> command) { this.command = command; return (T) this; }
 	protected abstract boolean accept(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 	public int run(S source, List<String> words, int index, Map<String, Object> arguments) throws CommandSyntaxException {

@@ -1,8 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
-
 import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;

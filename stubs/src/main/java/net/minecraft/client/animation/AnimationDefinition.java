@@ -1,10 +1,8 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public record AnimationDefinition(float lengthInSeconds) {
-	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(); }
 	public static class Builder {
 		private final float length;
 		private Builder(float length) { this.length = length; }

@@ -1,5 +1,4 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 public class Font {
 }

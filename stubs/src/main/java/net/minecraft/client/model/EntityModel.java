@@ -1,10 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
 	private final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent literal(String text) { return new MutableComponent(text, null); }

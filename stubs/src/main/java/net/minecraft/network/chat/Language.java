@@ -1,12 +1,9 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-
 import com.google.gson.JsonParser;
-
 // The host loads assets/<mod id>/lang/en_us.json of each mod it loads; an unknown key stands for itself.
 public class Language {
 	static final Map<String, String> TEXTS = new HashMap<>();

@@ -1,9 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,9 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity entity;

@@ -1,9 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = key("in_fire");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;

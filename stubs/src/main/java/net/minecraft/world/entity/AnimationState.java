@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 	public void animateWhen(boolean condition, int tickCount) {

@@ -1,9 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -59,7 +56,6 @@ public abstract class Entity {
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.create()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -29,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 		Attributes.ALL.forEach(builder::add);
 		return builder;
 	}
-	@Override
 	public void baseTick() {
 		super.baseTick();
 		Iterator<MobEffectInstance> it = effects.values().iterator();
@@ -42,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
-	@Override
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = effects.put(instance.getEffect(), instance);
@@ -65,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; Block.BY_BLOCK.put(block, this); }

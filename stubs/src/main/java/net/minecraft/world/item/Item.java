@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -10,11 +9,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -1,30 +1,22 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.Map;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
-
 import net.neoforged.neoforge.capabilities.*;
-
 import com.mojang.serialization.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
-		@Override
 		public <T> DataResult<ItemStack> parse(DynamicOps<T> ops, T input) {
 			CompoundTag tag = (CompoundTag) input;
 			Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getStringOr("id", "minecraft:air")));
 			return DataResult.success(item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1)));
 		}
-		@Override
-		@SuppressWarnings("unchecked")
 		public <T> DataResult<T> encode(ItemStack stack, DynamicOps<T> ops, T prefix) {
 			CompoundTag tag = (CompoundTag) prefix;
 			if (!stack.isEmpty()) { tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(stack.item))); tag.putInt("count", stack.count); }
@@ -54,12 +46,10 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public boolean is(TagKey<Item> tag) { return !isEmpty() && tag.contains(BuiltInRegistries.ITEM.getKey(item)); }
 	public boolean isFoil() { return !isEmpty() && item.isFoil(this); }
-	@SuppressWarnings("unchecked")
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		ICapabilityProvider<ItemStack, Void, T> provider = (ICapabilityProvider<ItemStack, Void, T>) RegisterCapabilitiesEvent.ITEMS.getOrDefault(capability, Map.of()).get(getItem());
 		return provider == null ? null : provider.getCapability(this, null);
 	}
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return item.finishUsingItem(this, level, entity); }
-	@Override
 	public String toString() { return getCount() + " " + (isEmpty() ? "air" : BuiltInRegistries.ITEM.getKey(item)); }
 }

@@ -1,10 +1,8 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class Items {
 	public static final Item BUCKET = register("bucket");
 	public static final Item GOLDEN_APPLE = register("golden_apple");

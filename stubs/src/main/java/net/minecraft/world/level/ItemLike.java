@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike {
 	Item asItem();
 }

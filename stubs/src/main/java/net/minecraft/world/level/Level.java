@@ -1,9 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -21,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
-
 // A level is a map of the blocks that are not air and a list of the entities in it.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -37,12 +34,9 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 	public DamageSources damageSources() { return new DamageSources(); }
-	@Override
 	public RandomSource getRandom() { return random; }
 	public boolean hasChunkAt(BlockPos pos) { return true; }
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (state.isAir())
@@ -52,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
@@ -63,11 +56,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList();
 	}
-	@Override
 	public void levelEvent(int type, BlockPos pos, int data) {}
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}

@@ -1,7 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public record Vec2(float x, float y) {
 	public static final Vec2 ZERO = new Vec2(0, 0);
 }

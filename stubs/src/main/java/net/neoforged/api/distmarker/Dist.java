@@ -1,6 +1,5 @@
-// NeoForge FML 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

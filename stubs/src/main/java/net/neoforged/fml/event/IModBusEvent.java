@@ -1,5 +1,4 @@
-// NeoForge FML 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

@@ -1,10 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
-
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
-
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }

@@ -1,8 +1,6 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
 public class Capabilities {
 	public static class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(IFluidHandlerItem.class); }
 }

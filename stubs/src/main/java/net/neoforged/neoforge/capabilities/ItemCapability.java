@@ -1,5 +1,4 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 public record ItemCapability<T, C>(Class<T> type) {
 }

@@ -1,12 +1,10 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab tab;

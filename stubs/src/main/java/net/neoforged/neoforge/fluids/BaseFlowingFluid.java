@@ -1,12 +1,9 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {}
 	public static class Properties {

@@ -1,6 +1,5 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public final double motionScale;
 	public final float fallDistanceModifier;

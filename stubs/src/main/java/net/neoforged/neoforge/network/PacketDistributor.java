@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
-
 // One side: packets have nowhere to go and are dropped.
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {}

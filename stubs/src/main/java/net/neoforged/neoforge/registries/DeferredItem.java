@@ -1,12 +1,9 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	@Override
 	public Item asItem() { return get(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.8 (not served here).
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -11,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 // Its entries are made and bound when the host posts RegisterEvent for its registry.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;

@@ -1,7 +1,5 @@
-// the Curios API stand-in.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
 }

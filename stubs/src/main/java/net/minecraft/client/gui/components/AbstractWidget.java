@@ -1,10 +1,8 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
-
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean visible = true, active = true;
 	protected int x, y, width, height;
@@ -13,7 +11,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message;
 	}
 	public Component getMessage() { return message; }
-	@Override
+	public int getX() { return x; }
+	public int getY() { return y; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (visible)
 			guiGraphics.drawString(null, message, x, y, -1, false);

@@ -1,13 +1,10 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	@Override
 	public void onClick(double mouseX, double mouseY) { onPress.onPress(this); }
 	public interface OnPress { void onPress(Button button); }
 	public static class Builder {

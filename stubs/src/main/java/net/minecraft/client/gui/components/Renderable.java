@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
-
 public interface Renderable {
 	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

@@ -1,17 +1,13 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor constructor = SCREENS.get(menu.getType());
 		if (constructor != null)

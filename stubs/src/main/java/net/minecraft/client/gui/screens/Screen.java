@@ -1,14 +1,11 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	public static boolean shiftDown;
 	protected final Component title;

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.List;
-
 public class ModelPart {
 	public List<ModelPart> getAllParts() { return List.of(this); }
 	public void resetPose() {}

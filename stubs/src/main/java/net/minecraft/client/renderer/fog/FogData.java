@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.fog;
-
 public class FogData {
 	public float environmentalStart, environmentalEnd;
 }

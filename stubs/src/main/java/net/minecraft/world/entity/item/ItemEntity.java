@@ -1,12 +1,10 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private float health = 5;
@@ -15,7 +13,6 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int ticks) {}
 	public void setUnlimitedLifetime() {}
-	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (item.getItem().properties.fireResistant && source.isFire())
 			return false;

@@ -1,11 +1,8 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
-
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes;
 	private PotionBrewing(List<IBrewingRecipe> recipes) { this.recipes = recipes; }

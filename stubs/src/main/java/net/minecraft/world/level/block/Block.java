@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState = new BlockState(this);
@@ -20,7 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static int getId(BlockState state) { return BuiltInRegistries.BLOCK.keySet().stream().toList().indexOf(BuiltInRegistries.BLOCK.getKey(state.getBlock())); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return new StateDefinition<>(List.of(defaultState)); }
-	@Override
 	public Item asItem() { return BY_BLOCK.get(this); }
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		return world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

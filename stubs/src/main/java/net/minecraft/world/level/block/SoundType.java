@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType METAL = new SoundType();
 }

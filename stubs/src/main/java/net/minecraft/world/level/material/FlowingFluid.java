@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 }

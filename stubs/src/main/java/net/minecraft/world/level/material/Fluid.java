@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.StateDefinition;
-
 public abstract class Fluid {
 	protected final StateDefinition.Builder<Fluid, FluidState> stateDefinition = new StateDefinition.Builder<>();
 	protected Fluid() { createFluidStateDefinition(stateDefinition); }

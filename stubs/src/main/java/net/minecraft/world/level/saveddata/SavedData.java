@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
-
 public abstract class SavedData {
 	public void setDirty() {}
 	public static final class Context {}

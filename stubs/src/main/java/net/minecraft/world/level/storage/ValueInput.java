@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
-
 public interface ValueInput {
 	int getIntOr(String key, int fallback);
 	double getDoubleOr(String key, double fallback);

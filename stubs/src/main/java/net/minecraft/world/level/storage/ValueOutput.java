@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
-
 public interface ValueOutput {
 	void putInt(String key, int value);
 	void putDouble(String key, double value);

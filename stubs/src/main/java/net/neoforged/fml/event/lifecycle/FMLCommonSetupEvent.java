@@ -1,8 +1,6 @@
-// NeoForge FML 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }

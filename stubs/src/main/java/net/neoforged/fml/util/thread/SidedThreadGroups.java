@@ -1,6 +1,5 @@
-// NeoForge FML 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.fml.util.thread;
-
 public class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

@@ -1,8 +1,6 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.network;
-
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
 // One side: packets have nowhere to go and are dropped.
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {}

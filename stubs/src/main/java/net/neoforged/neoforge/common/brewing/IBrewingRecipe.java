@@ -1,8 +1,6 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.brewing;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

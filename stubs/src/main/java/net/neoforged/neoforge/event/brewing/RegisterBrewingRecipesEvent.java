@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.brewing;
-
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.Event;
-
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }

@@ -1,13 +1,10 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.Map;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }

@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
-
 public abstract class LevelTickEvent extends Event {
 	private final Level level;
 	protected LevelTickEvent(Level level) { this.level = level; }

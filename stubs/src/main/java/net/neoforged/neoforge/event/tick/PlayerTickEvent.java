@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
-
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 	protected PlayerTickEvent(Player player) { this.player = player; }

@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
-
 public abstract class ServerTickEvent extends Event {
 	private final MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }

@@ -1,12 +1,9 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
-
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final ResourceKey<VillagerProfession> type;

@@ -1,9 +1,7 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
-
 public interface IFluidHandlerItem {
 	Fluid getFluid();
 	ItemStack getContainer();

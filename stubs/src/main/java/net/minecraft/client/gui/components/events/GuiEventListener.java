@@ -1,6 +1,5 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components.events;
-
 public interface GuiEventListener {
 	default boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
 }

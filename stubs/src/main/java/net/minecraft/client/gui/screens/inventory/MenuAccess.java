@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();
 }

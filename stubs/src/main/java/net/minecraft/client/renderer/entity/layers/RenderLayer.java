@@ -1,12 +1,9 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private final RenderLayerParent<S, M> renderer;
 	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }

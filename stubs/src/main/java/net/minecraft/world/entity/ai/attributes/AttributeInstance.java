@@ -1,10 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class AttributeInstance {
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
 	public enum Operation {
 		ADD_VALUE, ADD_MULTIPLIED_TOTAL

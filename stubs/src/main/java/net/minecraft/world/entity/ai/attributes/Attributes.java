@@ -1,10 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 import net.minecraft.core.Holder;
-
 public class Attributes {
 	public static final List<Holder<Attribute>> ALL = new ArrayList<>();
 	public static final Holder<Attribute> ARMOR = register(0);

@@ -1,10 +1,7 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
 	private final List<S> states;
 	public StateDefinition(List<S> states) { this.states = states; }

@@ -1,12 +1,9 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.fluids.FluidType;
-
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {

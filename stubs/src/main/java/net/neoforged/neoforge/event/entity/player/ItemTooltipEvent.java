@@ -1,12 +1,9 @@
-// NeoForge 21.8 stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
 import java.util.List;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;

@@ -1,9 +1,6 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-
 import java.util.Set;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 }

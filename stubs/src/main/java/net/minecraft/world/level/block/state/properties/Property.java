@@ -1,5 +1,4 @@
-// Minecraft 1.21.8 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public abstract class Property<T extends Comparable<T>> {
 }

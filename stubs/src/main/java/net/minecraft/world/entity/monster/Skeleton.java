@@ -1,9 +1,0 @@
-// Minecraft 1.21.8 stand-in.
-package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Skeleton extends Monster {
-	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
-}
