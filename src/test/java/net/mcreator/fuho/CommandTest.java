@@ -2,12 +2,12 @@ package net.mcreator.fuho;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.fuho.network.FuhoModVariables.MapVariables;
+import net.mcreator.fuho.network.FuhoModVariables.*;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.phys.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CommandTest extends ModTest {
 	void run(int permission, String command) {

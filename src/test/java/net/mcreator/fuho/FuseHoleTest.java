@@ -2,21 +2,21 @@ package net.mcreator.fuho;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.fuho.init.*;
-import net.mcreator.fuho.network.FuhoModVariables;
-import net.mcreator.fuho.network.FuhoModVariables.MapVariables;
+import net.mcreator.fuho.network.*;
+import net.mcreator.fuho.network.FuhoModVariables.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class FuseHoleTest extends ModTest {
 	static final BlockPos HOLE = new BlockPos(4, 64, 4);

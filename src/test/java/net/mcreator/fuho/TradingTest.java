@@ -2,23 +2,23 @@ package net.mcreator.fuho;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.fuho.init.FuhoModBlocks;
-import net.mcreator.fuho.network.FuhoModVariables.MapVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
+import net.mcreator.fuho.init.*;
+import net.mcreator.fuho.network.FuhoModVariables.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.ARGB;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
+import net.neoforged.neoforge.client.gui.widget.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class TradingTest extends ModTest {
 	AbstractContainerMenu open(String egg, int eggs, int coins) {

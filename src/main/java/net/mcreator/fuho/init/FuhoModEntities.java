@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -41,7 +42,7 @@ public class FuhoModEntities {
 		event.put(CENTER_ENDERMAN.get(), CenterEndermanEntity.createAttributes().build());
 		event.put(RICE_CAKE_FIGHTER.get(), RiceCakeFighterEntity.createAttributes().build());
 		event.put(BOX.get(), BoxEntity.createAttributes().build());
-		event.put(RED_ZOMBIE.get(), RedZombieEntity.createAttributes().build());
-		event.put(PURPLE_ZOMBIE.get(), PurpleZombieEntity.createAttributes().build());
+		event.put(RED_ZOMBIE.get(), Zombie.createAttributes().build());
+		event.put(PURPLE_ZOMBIE.get(), Zombie.createAttributes().build());
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
-	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
+	private List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		List<String> words = Arrays.asList(input.trim().split(" +"));

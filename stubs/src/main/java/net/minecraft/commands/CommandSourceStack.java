@@ -7,9 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final Entity entity;
+	private ServerLevel level;
+	private int permissionLevel;
+	private Entity entity;
 	private boolean silent;
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.level = level; this.permissionLevel = permissionLevel; this.entity = entity;

@@ -3,9 +3,9 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements HolderLookup.RegistryLookup<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.putEntry(id, value); return value; }
 	private void putEntry(ResourceLocation id, Object value) { byId.put(id, (T) value); byValue.put((T) value, id); }

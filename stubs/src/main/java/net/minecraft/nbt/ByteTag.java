@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 public record ByteTag(byte value) implements Tag {
-	public Tag copy() { return this; }
 }

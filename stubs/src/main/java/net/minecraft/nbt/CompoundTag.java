@@ -7,7 +7,7 @@ public class CompoundTag implements Tag {
 		public <T> DataResult<CompoundTag> parse(DynamicOps<T> ops, T input) { return DataResult.success((CompoundTag) input); }
 		public <T> DataResult<T> encode(CompoundTag value, DynamicOps<T> ops, T prefix) { return DataResult.success((T) value); }
 	};
-	private final Map<String, Tag> tags = new LinkedHashMap<>();
+	private Map<String, Tag> tags = new LinkedHashMap<>();
 	public Tag put(String key, Tag tag) { return tags.put(key, tag); }
 	public Tag get(String key) { return tags.get(key); }
 	public void putString(String key, String value) { put(key, new StringTag(value)); }
@@ -20,5 +20,4 @@ public class CompoundTag implements Tag {
 	public boolean getBooleanOr(String key, boolean fallback) { return get(key) instanceof ByteTag t ? t.value() != 0 : fallback; }
 	public CompoundTag getCompoundOrEmpty(String key) { return get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag getListOrEmpty(String key) { return get(key) instanceof ListTag t ? t : new ListTag(); }
-	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); tags.forEach((k, v) -> copy.put(k, v.copy())); return copy; }
 }

@@ -2,5 +2,4 @@
 package net.minecraft.nbt;
 public record DoubleTag(double value) implements Tag {
 	public static DoubleTag valueOf(double value) { return new DoubleTag(value); }
-	public Tag copy() { return this; }
 }

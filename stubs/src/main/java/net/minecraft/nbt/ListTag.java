@@ -3,5 +3,4 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public double getDoubleOr(int index, double fallback) { return index < size() && get(index) instanceof DoubleTag t ? t.value() : fallback; }
-	public ListTag copy() { ListTag copy = new ListTag(); forEach(t -> copy.add(t.copy())); return copy; }
 }

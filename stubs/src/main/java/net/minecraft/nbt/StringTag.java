@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 public record StringTag(String value) implements Tag {
-	public Tag copy() { return this; }
 }

@@ -3,10 +3,8 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	private CompoundTag nbt;
+	private ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
@@ -16,6 +14,4 @@ public class FriendlyByteBuf {
 	public double readDouble() { return source.readDouble(); }
 	public void writeUtf(String value) { byte[] bytes = value.getBytes(StandardCharsets.UTF_8); source.writeInt(bytes.length).writeBytes(bytes); }
 	public String readUtf() { byte[] bytes = new byte[source.readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
-	public void writeNbt(CompoundTag tag) { nbt = tag.copy(); }
-	public CompoundTag readNbt() { return nbt; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public final class ResourceLocation {
-	private final String namespace, path;
+	private String namespace, path;
 	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }

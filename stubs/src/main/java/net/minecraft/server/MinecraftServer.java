@@ -14,11 +14,11 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 // The overworld and the nether; each tick runs on a thread of the server's thread group.
 public class MinecraftServer {
 	public final List<Component> chat = new ArrayList<>();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final Commands commands;
-	private final PotionBrewing potionBrewing;
+	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private PlayerList playerList = new PlayerList(this);
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private Commands commands;
+	private PotionBrewing potionBrewing;
 	public MinecraftServer(Commands commands, PotionBrewing potionBrewing) {
 		this.commands = commands; this.potionBrewing = potionBrewing;
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));

@@ -8,7 +8,7 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 // Advancements read from data/<ns>/advancement/<path>.json on the classpath, with their criteria.
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();
+	private Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, i -> {
 			try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json")) {

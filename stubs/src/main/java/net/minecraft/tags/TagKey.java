@@ -10,8 +10,8 @@ import net.minecraft.resources.*;
 // Interned; its members are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
-	private final Set<ResourceLocation> members = new HashSet<>();
+	private ResourceLocation location;
+	private Set<ResourceLocation> members = new HashSet<>();
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		this.location = location;
 		String path = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";

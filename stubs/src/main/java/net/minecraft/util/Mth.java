@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraft.util.RandomSource;
 public class Mth {
 	public static int floor(double value) { return (int) Math.floor(value); }
 	public static boolean equal(double a, double b) { return Math.abs(b - a) < 1.0E-5F; }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 import java.util.Random;
 public class RandomSource {
-	private final Random random;
+	private Random random;
 	private RandomSource(Random random) { this.random = random; }
 	public static RandomSource create() { return new RandomSource(new Random()); }
 	public int nextInt(int bound) { return random.nextInt(bound); }

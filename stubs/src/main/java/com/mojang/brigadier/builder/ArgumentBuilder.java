@@ -6,7 +6,7 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
 	public T then(ArgumentBuilder<S, ?> child) { children.add(child); return (T) this; }

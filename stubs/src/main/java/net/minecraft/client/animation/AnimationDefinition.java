@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.ModelPart;
 public record AnimationDefinition(float lengthInSeconds) {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(); }
 	public static class Builder {
-		private final float length;
+		private float length;
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
 		public AnimationDefinition build() { return new AnimationDefinition(length); }

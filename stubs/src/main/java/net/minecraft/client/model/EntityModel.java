@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 public abstract class EntityModel<S> {
-	private final ModelPart root;
+	private ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void setupAnim(S state) {}

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 import net.minecraft.ChatFormatting;
 public class MutableComponent implements Component {
-	private final String text, key;
+	private String text, key;
 	MutableComponent(String text, String key) { this.text = text; this.key = key; }
 	public String getString() { return key == null ? text : Language.TEXTS.getOrDefault(key, key); }
 	public MutableComponent withColor(int color) { return this; }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final Map<EntityDataAccessor<?>, Object> values;
+	private Map<EntityDataAccessor<?>, Object> values;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
@@ -14,7 +14,7 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+		private Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}

@@ -5,8 +5,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private MinecraftServer server;
+	private DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }

@@ -3,8 +3,8 @@ package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private MinecraftServer server;
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }

@@ -5,8 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private MinecraftServer server;
+	private List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> getPlayers() { return players; }
 	public void broadcastSystemMessage(Component message, boolean overlay) { server.chat.add(message); }

@@ -3,8 +3,8 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity entity;
+	private ResourceKey<DamageType> type;
+	private Entity entity;
 	public DamageSource(ResourceKey<DamageType> type, Entity entity) { this.type = type; this.entity = entity; }
 	public boolean is(ResourceKey<DamageType> key) { return type == key; }
 	public boolean isFire() { return is(DamageTypes.IN_FIRE) || is(DamageTypes.ON_FIRE) || is(DamageTypes.LAVA); }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particle) { this(category, color); }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

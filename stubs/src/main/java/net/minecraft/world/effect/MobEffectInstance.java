@@ -2,9 +2,9 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect; this.duration = duration; this.amplifier = amplifier;
 	}

@@ -12,13 +12,13 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private boolean removed;
-	private final Set<String> tags = new HashSet<>();
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Set<String> tags = new HashSet<>();
+	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
 	public double fallDistance;
@@ -29,12 +29,9 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	protected void addAdditionalSaveData(ValueOutput output) {}
-	protected void readAdditionalSaveData(ValueInput input) {}
 	public void tick() { baseTick(); }
 	public void baseTick() { BlockPos pos = blockPosition(); BlockState state = level.getBlockState(pos); state.entityInside(level, pos, this); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public RegistryAccess registryAccess() { return level.registryAccess(); }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }

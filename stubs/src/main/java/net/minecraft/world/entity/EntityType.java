@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PALE_OAK_BOAT = vanilla("pale_oak_boat", Builder.<Entity>of((type, level) -> new Entity(type, level) {}, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<Player> PLAYER = vanilla("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f));
-	private final EntityFactory<T> factory;
+	private EntityFactory<T> factory;
 	final float width, height;
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -32,7 +32,7 @@ public class EntityType<T extends Entity> {
 	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

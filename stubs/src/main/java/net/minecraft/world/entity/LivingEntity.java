@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private AttributeMap attributes;
+	private Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft 1.21.8 (not served here).
 package net.minecraft.world.inventory;
+
 import net.neoforged.neoforge.network.IContainerFactory;
-public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -4,11 +4,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
-	private final int slot;
+	private int slot;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public boolean mayPlace(ItemStack stack) { return true; }

@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Component title;
-	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Component title;
+	private DisplayItemsGenerator generator;
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Component title, DisplayItemsGenerator generator) { this.title = title; this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }

@@ -23,7 +23,7 @@ public final class ItemStack {
 			return DataResult.success((T) tag);
 		}
 	};
-	private final Item item;
+	private Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
@@ -31,7 +31,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int by) { count += by; }
 	public void shrink(int by) { count -= by; }
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());

@@ -25,9 +25,9 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
-	private final RandomSource random = RandomSource.create();
+	private ResourceKey<Level> dimension;
+	private boolean clientSide;
+	private RandomSource random = RandomSource.create();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return clientSide; }

@@ -3,12 +3,12 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
 public class AttachmentType<T> {
-	private final Supplier<T> defaultValue;
+	private Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
 	public T create() { return defaultValue.get(); }
 	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
+		private Supplier<T> defaultValue;
 		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
 	}

@@ -5,5 +5,4 @@ import net.minecraft.server.level.ServerPlayer;
 // One side: packets have nowhere to go and are dropped.
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {}
-	public static void sendToAllPlayers(CustomPacketPayload payload) {}
 }

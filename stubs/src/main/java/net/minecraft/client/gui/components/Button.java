@@ -2,14 +2,14 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
+	private OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void onClick(double mouseX, double mouseY) { onPress.onPress(this); }
 	public interface OnPress { void onPress(Button button); }
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
+		private Component message;
+		private OnPress onPress;
 		private int x, y, width, height;
 		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder bounds(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }

@@ -12,8 +12,8 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
+	private List<GuiEventListener> children = new ArrayList<>();
+	private List<Renderable> renderables = new ArrayList<>();
 	private GuiEventListener focused;
 	private boolean dragging;
 	protected Screen(Component title) { this.title = title; }

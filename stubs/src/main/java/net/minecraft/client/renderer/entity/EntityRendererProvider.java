@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
-		private final EntityModelSet modelSet = new EntityModelSet();
+		private EntityModelSet modelSet = new EntityModelSet();
 		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 public class PotionBrewing {
-	private final List<IBrewingRecipe> recipes;
+	private List<IBrewingRecipe> recipes;
 	private PotionBrewing(List<IBrewingRecipe> recipes) { this.recipes = recipes; }
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
 		for (IBrewingRecipe recipe : recipes) {
@@ -15,7 +15,7 @@ public class PotionBrewing {
 		return ItemStack.EMPTY;
 	}
 	public static class Builder {
-		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+		private List<IBrewingRecipe> recipes = new ArrayList<>();
 		public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
 		public PotionBrewing build() { return new PotionBrewing(recipes); }
 	}

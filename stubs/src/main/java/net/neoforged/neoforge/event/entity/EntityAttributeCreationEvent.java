@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<?>, AttributeSupplier> map;
+	private Map<EntityType<?>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

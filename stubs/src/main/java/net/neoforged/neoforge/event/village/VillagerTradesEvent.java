@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final ResourceKey<VillagerProfession> type;
+	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private ResourceKey<VillagerProfession> type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
 		this.trades = trades; this.type = type;
 	}

@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft 1.21.8 (not served here).
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
+
+public record Attribute(double defaultValue) {
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private double baseValue;
-	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
-	private final List<S> states;
+	private List<S> states;
 	public StateDefinition(List<S> states) { this.states = states; }
 	public List<S> getPossibleStates() { return states; }
 	public static class Builder<O, S> {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 public class FluidBucketWrapper implements IFluidHandlerItem {
-	private final ItemStack container;
+	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public Fluid getFluid() { return container.getItem() instanceof BucketItem bucket ? bucket.content : null; }
 	public ItemStack getContainer() { return container; }
