@@ -26,8 +26,6 @@ class FuseHoleTest extends ModTest {
 	FuhoModVariables.PlayerVariables odds() {
 		return player.getData(FuhoModVariables.PLAYER_VARIABLES);
 	}
-
-	// Places the hole, right-clicks it, puts two of each item in the slots and lets a player tick run; then the screen's Fuse.
 	void fuse(String... ids) {
 		level.setBlock(HOLE, hole, 3);
 		hole.useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, HOLE, false));

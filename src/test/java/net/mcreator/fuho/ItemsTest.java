@@ -36,6 +36,8 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
 import org.joml.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 import org.junit.jupiter.api.*;
 
 class ItemsTest extends ModTest {
@@ -137,8 +139,8 @@ class ItemsTest extends ModTest {
 	@Test
 	void totemOfPenguinChargesAndLaunchesTheSuperJump() {
 		var totem = stack("fuho:totem_of_penguin", 1);
-		var curio = (top.theillusivec4.curios.api.type.capability.ICurioItem) totem.getItem();
-		var slot = new top.theillusivec4.curios.api.SlotContext("charm", player, 0, false, true);
+		var curio = (ICurioItem) totem.getItem();
+		var slot = new SlotContext("charm", player, 0, false, true);
 		assertTrue(totem.is(ItemTags.create(ResourceLocation.parse("curios:charm"))));
 		Screen.shiftDown = true;
 		List<Integer> coins = new ArrayList<>();

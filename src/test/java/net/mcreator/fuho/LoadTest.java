@@ -2,30 +2,24 @@ package net.mcreator.fuho;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.*;
+import java.util.List;
 
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.registries.*;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.ModLoader;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class LoadTest extends ModTest {
-	static long count(net.minecraft.resources.ResourceKey key) {
-		return BuiltInRegistries.get(key).keySet().stream().filter(id -> ((ResourceLocation) id).getNamespace().equals("fuho")).count();
-	}
-
 	static List<String> tab(String id) {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems().stream().map(ItemStack::toString).toList();
 	}
 
 	@Test
 	void registersEverythingUnderFuho() {
-		assertEquals(List.of(2L, 2L, 7L, 5L, 1L, 5L, 32L, 1L, 6L, 1L, 1L, 1L, 1L),
-				List.of(count(Registries.SOUND_EVENT), count(Registries.FLUID), count(Registries.MOB_EFFECT), count(Registries.BLOCK), count(NeoForgeRegistries.Keys.FLUID_TYPES),
-						count(Registries.ENTITY_TYPE), count(Registries.ITEM), count(Registries.PARTICLE_TYPE), count(Registries.MENU), count(Registries.CREATIVE_MODE_TAB),
-						count(Registries.POINT_OF_INTEREST_TYPE), count(Registries.VILLAGER_PROFESSION), count(NeoForgeRegistries.Keys.ATTACHMENT_TYPES)));
+		assertEquals(List.of(2L, 2L, 7L, 5L, 1L, 5L, 32L, 1L, 6L, 1L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream()
+				.map(key -> BuiltInRegistries.get((ResourceKey) key).keySet().stream().filter(id -> ((ResourceLocation) id).getNamespace().equals("fuho")).count()).toList());
 		List<String> tab = tab("fuho:fuse_hole_mod");
 		assertEquals(31, tab.size());
 		assertEquals(List.of("1 fuho:fuse_hole", "1 fuho:stick_of_flint", "1 fuho:magic_drink_bucket"), tab.subList(0, 3));

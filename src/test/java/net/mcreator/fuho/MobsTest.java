@@ -24,7 +24,6 @@ import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.Test;
 
 class MobsTest extends ModTest {
-	// Ticks the box until it is gone; its size when it opens, and the totem it dropped.
 	String openBox(int reward) {
 		var box = FuhoModEntities.BOX.get().spawn(level, new BlockPos(9, 64, 9 * reward), null);
 		box.getEntityData().set(BoxEntity.DATA_boxtype, 1);

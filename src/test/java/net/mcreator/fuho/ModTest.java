@@ -13,8 +13,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.fml.*;
 
 import org.junit.jupiter.api.*;
-
-// Loads the mod through the stand-in's loader once, and starts a new world with one player for each test.
 abstract class ModTest {
 	ServerPlayer player;
 	ServerLevel level;
@@ -30,16 +28,12 @@ abstract class ModTest {
 		var item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id));
 		return new ItemStack(item != null ? item : Items.register(ResourceLocation.parse(id).getPath()), count);
 	}
-
-	// Renders the open screen and returns what it drew.
 	static List<String> screen() {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.tick();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		return Stream.concat(graphics.texts.stream(), graphics.textures.stream().map(ResourceLocation::getPath)).toList();
 	}
-
-	// Clicks the screen's widget with that label, where it stands.
 	static void click(String label) {
 		for (var child : List.copyOf(Minecraft.getInstance().screen.children()))
 			if (child instanceof AbstractWidget w && w.getMessage().getString().equals(label))

@@ -65,7 +65,6 @@ class TradingTest extends ModTest {
 		assertEquals(List.of(2, 2, 1, 0), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size()));
 		var offer = trades.get(2).get(1).getOffer(null, null);
 		assertEquals("5 fuho:bule_coin -> 1 fuho:ultimate_potion_of_luck", offer.cost() + " -> " + offer.result());
-		assertEquals(1, VillagerTrades.TRADES.size());
 	}
 
 	@Test

@@ -10,10 +10,8 @@ import net.minecraft.resources.*;
 // Interned; its members are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
-	private ResourceLocation location;
 	private Set<ResourceLocation> members = new HashSet<>();
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.location = location;
 		String path = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null)
@@ -26,6 +24,5 @@ public final class TagKey<T> {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + " / " + location, k -> new TagKey<>(registry, location));
 	}
-	public ResourceLocation location() { return location; }
 	public boolean contains(ResourceLocation id) { return members.contains(id); }
 }

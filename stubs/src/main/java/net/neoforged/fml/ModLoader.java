@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.*;
 // The host's part, as NeoForge does it: finds the @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod bus, registers
 // the @EventBusSubscriber classes of its package (mod bus events on the mod bus) and posts the loading events in NeoForge's order.
 public class ModLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
 			NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB,
 			Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static String modId;
@@ -88,12 +88,9 @@ public class ModLoader {
 	}
 	private static void invoke(Method method, Event event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause());
 		}
 	}
 	public static ServerPlayer startServer() {

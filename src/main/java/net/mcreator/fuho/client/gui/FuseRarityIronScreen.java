@@ -17,8 +17,6 @@ public class FuseRarityIronScreen extends AbstractContainerScreen<FuseRarityIron
 	public FuseRarityIronScreen(FuseRarityIronMenu container, Inventory inventory, Component text) {
 		this(container, inventory, text, "iron", 2);
 	}
-
-	// The pages differ by their rarity's name and the page the Next button opens (none on the last page)
 	protected FuseRarityIronScreen(FuseRarityIronMenu container, Inventory inventory, Component text, String rarity, int nextButtonID) {
 		super(container, inventory, text);
 		this.rarity = rarity;

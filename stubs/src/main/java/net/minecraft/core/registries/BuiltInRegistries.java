@@ -8,14 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
-	public static final Registry<Item> ITEM = add(Registries.ITEM);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		REGISTRIES.put(key, registry);
-		return registry;
-	}
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key)); }
+	public static final Registry<SoundEvent> SOUND_EVENT = get(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = get(Registries.BLOCK);
+	public static final Registry<Item> ITEM = get(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = get(Registries.CREATIVE_MODE_TAB);
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
 }

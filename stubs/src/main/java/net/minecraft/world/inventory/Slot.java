@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private int slot;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }

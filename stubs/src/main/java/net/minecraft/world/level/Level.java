@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 // A level is a map of the blocks that are not air and a list of the entities in it.
@@ -63,8 +63,7 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		new ArrayList<>(blocks.keySet()).stream().filter(p -> (p.getX() + 0.5 - x) * (p.getX() + 0.5 - x) + (p.getY() + 0.5 - y) * (p.getY() + 0.5 - y)
-				+ (p.getZ() + 0.5 - z) * (p.getZ() + 0.5 - z) <= radius * radius).forEach(p -> destroyBlock(p, false));
+		new ArrayList<>(blocks.keySet()).stream().filter(p -> Vec3.atBottomCenterOf(p).distanceToSqr(x, y, z) <= radius * radius).forEach(p -> destroyBlock(p, false));
 	}
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
@@ -74,6 +73,6 @@ public abstract class Level implements LevelAccessor {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 }

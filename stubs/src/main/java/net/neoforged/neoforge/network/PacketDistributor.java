@@ -4,5 +4,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 // One side: packets have nowhere to go and are dropped.
 public class PacketDistributor {
+	public static void sendToAllPlayers(CustomPacketPayload payload) {}
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public static boolean shiftDown;
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -16,7 +15,7 @@ public abstract class Screen {
 	private List<Renderable> renderables = new ArrayList<>();
 	private GuiEventListener focused;
 	private boolean dragging;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public static boolean hasShiftDown() { return shiftDown; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft; this.font = minecraft.font; this.width = width; this.height = height;

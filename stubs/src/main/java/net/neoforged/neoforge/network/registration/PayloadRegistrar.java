@@ -1,11 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
-import java.util.*;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, StreamCodec<?, ?>> REGISTERED = new LinkedHashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, IPayloadHandler<T> clientHandler,
-			IPayloadHandler<T> serverHandler) { REGISTERED.put(type, codec); return this; }
+			IPayloadHandler<T> serverHandler) { return this; }
 }

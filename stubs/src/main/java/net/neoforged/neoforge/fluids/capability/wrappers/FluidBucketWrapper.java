@@ -7,5 +7,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public Fluid getFluid() { return container.getItem() instanceof BucketItem bucket ? bucket.content : null; }
-	public ItemStack getContainer() { return container; }
 }
