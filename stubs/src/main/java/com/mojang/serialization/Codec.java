@@ -1,6 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-import java.util.function.Function;
+import java.util.function.*;
 public interface Codec<A> {
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 	<T> DataResult<T> encode(A value, DynamicOps<T> ops, T prefix);

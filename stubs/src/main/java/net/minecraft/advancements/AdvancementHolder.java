@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
 }

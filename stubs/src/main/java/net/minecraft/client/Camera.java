@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class Camera {
 	private Entity entity;
 	private boolean detached;

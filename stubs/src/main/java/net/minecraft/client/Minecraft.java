@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

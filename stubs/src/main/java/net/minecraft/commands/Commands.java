@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.network.chat.Component;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
 // Runs the mods' registered commands; the game's own commands are not part of the stand-in.
 public class Commands {
 	private CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface HolderGetter<T> {
 	T getValue(ResourceKey<T> key);
 }

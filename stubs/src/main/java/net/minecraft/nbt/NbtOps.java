@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.*;
 public class NbtOps implements DynamicOps<Tag> {
 	public static final NbtOps INSTANCE = new NbtOps();
 }

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class NbtUtils {
 	public static BlockState readBlockState(HolderGetter<Block> blocks, CompoundTag tag) {
 		Block block = blocks.getValue(ResourceKey.create(Registries.BLOCK, ResourceLocation.parse(tag.getStringOr("Name", "minecraft:air"))));

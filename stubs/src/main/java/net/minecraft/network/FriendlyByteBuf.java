@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private ByteBuf source;
 	private CompoundTag nbt;

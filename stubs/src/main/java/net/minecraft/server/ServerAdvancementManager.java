@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-import com.google.gson.JsonParser;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 // Advancements read from data/<ns>/advancement/<path>.json on the classpath, with their criteria.
 public class ServerAdvancementManager {
 	private Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();

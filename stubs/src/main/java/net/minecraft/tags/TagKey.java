@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.*;
 import com.google.gson.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 // Interned; its members are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 public final class TagKey<T> {

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public class RandomSource {
 	private Random random;
 	private RandomSource(Random random) { this.random = random; }

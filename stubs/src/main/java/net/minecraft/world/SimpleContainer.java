@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }

@@ -1,7 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }

@@ -1,10 +1,10 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
 import java.util.*;
-import java.util.function.Predicate;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.function.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Predicate<S> requirement = s -> true;

@@ -1,6 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-import java.util.Map;
+import java.util.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private String literal;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }

@@ -1,8 +1,8 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-import java.util.Map;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private String name;
 	private ArgumentType<T> type;

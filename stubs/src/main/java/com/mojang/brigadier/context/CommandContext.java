@@ -1,6 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
-import java.util.Map;
+import java.util.*;
 public class CommandContext<S> {
 	private S source;
 	private Map<String, Object> arguments;

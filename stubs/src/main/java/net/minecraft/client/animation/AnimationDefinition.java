@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public record AnimationDefinition(float lengthInSeconds) {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(); }
 	public static class Builder {

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 // Draws nothing: records each text and texture it is given, so a run can read a screen.
 public class GuiGraphics {
 	public final List<String> texts = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public abstract class EntityModel<S> {
 	private ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record RenderType(ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) { return new RenderType(texture); }
 }

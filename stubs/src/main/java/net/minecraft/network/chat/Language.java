@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 // The host loads assets/<mod id>/lang/en_us.json of each mod it loads; an unknown key stands for itself.
 public class Language {
 	static final Map<String, String> TEXTS = new HashMap<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 public class MutableComponent implements Component {
 	private String text, key;
 	MutableComponent(String text, String key) { this.text = text; this.key = key; }

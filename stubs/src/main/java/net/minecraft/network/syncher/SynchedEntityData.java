@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.*;
 public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private Map<EntityDataAccessor<?>, Object> values;

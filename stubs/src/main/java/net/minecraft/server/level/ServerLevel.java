@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private MinecraftServer server;
 	private DimensionDataStorage dataStorage = new DimensionDataStorage();

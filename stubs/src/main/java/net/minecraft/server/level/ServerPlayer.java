@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	private MinecraftServer server;
 	private PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 public class PlayerList {
 	private MinecraftServer server;
 	private List<ServerPlayer> players = new ArrayList<>();

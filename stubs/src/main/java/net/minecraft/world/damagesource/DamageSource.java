@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
 	private ResourceKey<DamageType> type;
 	private Entity entity;

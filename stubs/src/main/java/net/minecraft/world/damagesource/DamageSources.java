@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSources {
 	public DamageSource source(net.minecraft.resources.ResourceKey<DamageType> type, Entity entity) { return new DamageSource(type, entity); }
 	public DamageSource lava() { return source(DamageTypes.LAVA, null); }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = key("in_fire");

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	private Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffectInstance {
 	private Holder<MobEffect> effect;
 	private int duration;

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffects {
 	public static final Holder<MobEffect> SLOWNESS = effect();
 	public static final Holder<MobEffect> MINING_FATIGUE = effect();

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private MenuType<?> menuType;

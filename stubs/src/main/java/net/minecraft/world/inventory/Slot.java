@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	private int slot;

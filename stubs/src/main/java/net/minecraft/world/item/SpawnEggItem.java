@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	private EntityType<? extends Mob> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }

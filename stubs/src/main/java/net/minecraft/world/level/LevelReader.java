@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelReader {
 	BlockState getBlockState(BlockPos pos);
 }

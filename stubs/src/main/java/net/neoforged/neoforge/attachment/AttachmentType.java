@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 public class AttachmentType<T> {
 	private Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }

@@ -1,10 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private ResourceKey<CreativeModeTab> tabKey;
 	private CreativeModeTab tab;

@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.neoforged.bus.api.*;
 public class RegisterCommandsEvent extends Event {
 	private CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean visible = true, active = true;
 	protected int x, y, width, height;

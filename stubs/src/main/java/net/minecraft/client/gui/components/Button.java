@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
 	private OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	public static boolean shiftDown;
 	protected Minecraft minecraft;

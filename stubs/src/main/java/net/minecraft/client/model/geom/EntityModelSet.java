@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public ModelPart bakeLayer(ModelLayerLocation location) {

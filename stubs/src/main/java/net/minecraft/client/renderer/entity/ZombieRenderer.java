@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 public class ZombieRenderer extends MobRenderer<Zombie, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
 	public ZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new EntityModel<>(new ModelPart()) {

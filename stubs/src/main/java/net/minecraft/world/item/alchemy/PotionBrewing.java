@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.brewing.*;
 public class PotionBrewing {
 	private List<IBrewingRecipe> recipes;
 	private PotionBrewing(List<IBrewingRecipe> recipes) { this.recipes = recipes; }

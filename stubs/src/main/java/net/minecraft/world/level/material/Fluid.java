@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
 	protected final StateDefinition.Builder<Fluid, FluidState> stateDefinition = new StateDefinition.Builder<>();
 	protected Fluid() { createFluidStateDefinition(stateDefinition); }

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }

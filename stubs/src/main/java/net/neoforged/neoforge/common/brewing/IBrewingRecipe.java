@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.brewing;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.brewing;
-import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.bus.api.*;
 public class RegisterBrewingRecipesEvent extends Event {
 	private PotionBrewing.Builder builder;
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }

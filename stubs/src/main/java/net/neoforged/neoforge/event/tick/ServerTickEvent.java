@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 public abstract class ServerTickEvent extends Event {
 	private MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }

@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 public interface IFluidHandlerItem {
 	Fluid getFluid();
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();
 }

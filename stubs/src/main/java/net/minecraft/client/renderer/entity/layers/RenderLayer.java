@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private RenderLayerParent<S, M> renderer;
 	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }

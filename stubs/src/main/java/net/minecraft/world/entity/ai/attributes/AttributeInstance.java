@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class AttributeInstance {
 	private double baseValue;
 	private Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class Attributes {
 	public static final List<Holder<Attribute>> ALL = new ArrayList<>();
 	public static final Holder<Attribute> ARMOR = register(0);

@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

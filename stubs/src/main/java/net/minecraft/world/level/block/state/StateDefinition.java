@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	private List<S> states;
 	public StateDefinition(List<S> states) { this.states = states; }

@@ -1,12 +1,12 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-import javax.annotation.Nullable;
-import org.joml.Vector4f;
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.client.renderer.fog.environment.FogEnvironment;
-import net.minecraft.resources.ResourceLocation;
+import javax.annotation.*;
+import org.joml.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.fog.*;
+import net.minecraft.client.renderer.fog.environment.*;
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.gui.widget;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public class ExtendedSlider extends AbstractWidget {
 	private double value;
 	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision,

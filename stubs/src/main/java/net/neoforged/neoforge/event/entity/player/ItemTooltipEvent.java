@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 public class ItemTooltipEvent extends Event {
 	private ItemStack itemStack;
 	private List<Component> toolTip;
