@@ -20,6 +20,8 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class CenterEndermanEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_isattacked = SynchedEntityData.defineId(CenterEndermanEntity.class, EntityDataSerializers.BOOLEAN);
@@ -52,6 +54,20 @@ public class CenterEndermanEntity extends Monster {
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
 		CenterEndermanenteiteigaShangtuitaShiProcedure.execute(this, damagesource.getEntity());
 		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		valueOutput.putBoolean("Dataisattacked", this.entityData.get(DATA_isattacked));
+		valueOutput.putInt("Dataspawnpower", this.entityData.get(DATA_spawnpower));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		this.entityData.set(DATA_isattacked, valueInput.getBooleanOr("Dataisattacked", false));
+		this.entityData.set(DATA_spawnpower, valueInput.getIntOr("Dataspawnpower", 0));
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class RiceCakeFighterEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_actions = SynchedEntityData.defineId(RiceCakeFighterEntity.class, EntityDataSerializers.INT);
@@ -53,6 +55,24 @@ public class RiceCakeFighterEntity extends Monster {
 		});
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		valueOutput.putInt("Dataactions", this.entityData.get(DATA_actions));
+		valueOutput.putInt("Dataanimeticks", this.entityData.get(DATA_animeticks));
+		valueOutput.putInt("Dataidelanimationid", this.entityData.get(DATA_idelanimationid));
+		valueOutput.putBoolean("Dataisidelanimeplaying", this.entityData.get(DATA_isidelanimeplaying));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		this.entityData.set(DATA_actions, valueInput.getIntOr("Dataactions", 0));
+		this.entityData.set(DATA_animeticks, valueInput.getIntOr("Dataanimeticks", 0));
+		this.entityData.set(DATA_idelanimationid, valueInput.getIntOr("Dataidelanimationid", 0));
+		this.entityData.set(DATA_isidelanimeplaying, valueInput.getBooleanOr("Dataisidelanimeplaying", false));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 public abstract class Entity {
@@ -28,6 +29,8 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	protected void addAdditionalSaveData(ValueOutput output) {}
+	protected void readAdditionalSaveData(ValueInput input) {}
 	public void tick() { baseTick(); }
 	public void baseTick() { BlockPos pos = blockPosition(); BlockState state = level.getBlockState(pos); state.entityInside(level, pos, this); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage;
 public interface ValueInput {
+	int getIntOr(String key, int fallback);
 	double getDoubleOr(String key, double fallback);
 	boolean getBooleanOr(String key, boolean fallback);
 }
