@@ -20,6 +20,7 @@ class LoadTest extends ModTest {
 	void registersEverythingUnderFuho() {
 		assertEquals(List.of(2L, 2L, 7L, 5L, 1L, 5L, 32L, 1L, 6L, 1L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream()
 				.map(key -> BuiltInRegistries.get((ResourceKey) key).keySet().stream().filter(id -> ((ResourceLocation) id).getNamespace().equals("fuho")).count()).toList());
+		assertEquals("Fuse Hole Mod", BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("fuho:fuse_hole_mod")).getDisplayName().getString());
 		List<String> tab = tab("fuho:fuse_hole_mod");
 		assertEquals(31, tab.size());
 		assertEquals(List.of("1 fuho:fuse_hole", "1 fuho:stick_of_flint", "1 fuho:magic_drink_bucket"), tab.subList(0, 3));

@@ -49,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance old = effects.remove(effect);
 		if (old != null)
