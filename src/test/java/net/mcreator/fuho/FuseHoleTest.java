@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.fuho.init.*;
 import net.mcreator.fuho.network.*;
 import net.mcreator.fuho.network.FuhoModVariables.*;
+import net.mcreator.fuho.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
@@ -21,14 +22,16 @@ import org.junit.jupiter.api.*;
 class FuseHoleTest extends ModTest {
 	static final BlockPos HOLE = new BlockPos(4, 64, 4);
 	static final String[] HEADS = {"minecraft:zombie_head", "minecraft:zombie_head", "minecraft:zombie_head", "minecraft:zombie_head", "minecraft:zombie_head"};
-	final BlockState hole = FuhoModBlocks.FUSE_HOLE.get().defaultBlockState();
+	static BlockState hole() {
+		return FuhoModBlocks.FUSE_HOLE.get().defaultBlockState();
+	}
 
 	FuhoModVariables.PlayerVariables odds() {
 		return player.getData(FuhoModVariables.PLAYER_VARIABLES);
 	}
 	void fuse(String... ids) {
-		level.setBlock(HOLE, hole, 3);
-		hole.useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, HOLE, false));
+		level.setBlock(HOLE, hole(), 3);
+		hole().useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, HOLE, false));
 		for (int i = 0; i < ids.length; i++)
 			player.containerMenu.slots.get(i).set(stack(ids[i], 2));
 		tick(1);
@@ -37,16 +40,16 @@ class FuseHoleTest extends ModTest {
 
 	@Test
 	void placingRecordsTheHoleAndBreaksTheEarlierOne() {
-		level.setBlock(new BlockPos(1, 64, 1), hole, 3);
-		level.setBlock(HOLE, hole, 3);
+		level.setBlock(new BlockPos(1, 64, 1), hole(), 3);
+		level.setBlock(HOLE, hole(), 3);
 		assertEquals(4, MapVariables.get(level).fuseholex);
 		assertTrue(level.getBlockState(new BlockPos(1, 64, 1)).isAir());
 		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(0, 63, 0, 3, 66, 3), e -> true).size());
-		hole.getBlock().onDestroyedByPlayer(hole, level, HOLE, player, true, null);
+		hole().getBlock().onDestroyedByPlayer(hole(), level, HOLE, player, true, null);
 		assertEquals(30000001, MapVariables.get(level).fuseholex);
 		var nether = player.getServer().getLevel(Level.NETHER);
 		nether.setBlock(HOLE.offset(1, 0, 0), FuhoModBlocks.BULE_COIN_BLOCK.get().defaultBlockState(), 3);
-		nether.setBlock(HOLE, hole, 3);
+		nether.setBlock(HOLE, hole(), 3);
 		assertTrue(nether.blocks.isEmpty());
 		assertEquals(30000001, MapVariables.get(level).fuseholex);
 	}
@@ -89,6 +92,16 @@ class FuseHoleTest extends ModTest {
 		assertEquals("1 minecraft:zombie_head", player.getInventory().getItem(4).toString());
 		assertEquals(5, MapVariables.get(level).fusecd);
 		assertTrue(player.getAdvancements().getOrStartProgress(player.getServer().getAdvancements().get(ResourceLocation.parse("fuho:fuse"))).isDone());
+	}
+
+	@Test
+	void rollsKeepToTheShownOddsSoARarityAtZeroNeverComes() {
+		fuse(HEADS);
+		for (int i = 0; i < 1000; i++) {
+			FuseFUSECLICKEDProcedure.execute(level, 4, 64, 4, player);
+			level.getEntitiesOfClass(LivingEntity.class, new AABB(4, 65, 4, 5, 66, 5), e -> true).forEach(Entity::discard);
+		}
+		assertFalse(player.getServer().chat.stream().anyMatch(line -> line.getString().equals("Fusing... Secret")));
 	}
 
 	@Test

@@ -26,8 +26,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -105,8 +103,7 @@ class ItemsTest extends ModTest {
 		assertEquals(4.5 * 2.9 * 2, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue(), 1e-9);
 		player.removeEffect(FuhoModMobEffects.PENGUINSGRACE);
 		assertEquals(20, player.getAttribute(Attributes.MAX_HEALTH).getValue());
-		var bedrock = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.parse("minecraft:bedrock"), new Block(BlockBehaviour.Properties.of())).defaultBlockState();
-		level.setBlock(new BlockPos(0, 70, 0), bedrock, 3);
+		level.setBlock(new BlockPos(0, 70, 0), BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("minecraft:bedrock")).defaultBlockState(), 3);
 		level.setBlock(new BlockPos(0, 200, 0), FuhoModBlocks.BULE_COIN_BLOCK.get().defaultBlockState(), 3);
 		player.addEffect(new MobEffectInstance(FuhoModMobEffects.FLYING_BREAKER, 20, 0));
 		assertEquals(Set.of(new BlockPos(0, 70, 0)), level.blocks.keySet());
@@ -142,6 +139,8 @@ class ItemsTest extends ModTest {
 		var curio = (ICurioItem) totem.getItem();
 		var slot = new SlotContext("charm", player, 0, false, true);
 		assertTrue(totem.is(ItemTags.create(ResourceLocation.parse("curios:charm"))));
+		assertEquals("{\"entities\":[\"minecraft:player\"],\"slots\":[\"charm\"]}",
+				JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/fuho/curios/entities/fuho.json"))).toString());
 		Screen.shiftDown = true;
 		List<Integer> coins = new ArrayList<>();
 		for (int i = 1; i <= 111; i++) {

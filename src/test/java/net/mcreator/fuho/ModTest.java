@@ -25,8 +25,7 @@ abstract class ModTest {
 	}
 
 	static ItemStack stack(String id, int count) {
-		var item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id));
-		return new ItemStack(item != null ? item : Items.register(ResourceLocation.parse(id).getPath()), count);
+		return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), count);
 	}
 	static List<String> screen() {
 		GuiGraphics graphics = new GuiGraphics();

@@ -118,11 +118,11 @@ public class FuseFUSECLICKEDProcedure {
 				FuhoModVariables.MapVariables.get(world).markSyncDirty();
 				random = Math.round(Mth.nextDouble(RandomSource.create(), 0.5, 100.4));
 				lvl = 0;
-				if (random < (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron) {
+				if (random <= (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron) {
 					lvl = 1;
-				} else if (random < (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron + (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_gold) {
+				} else if (random <= (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron + (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_gold) {
 					lvl = 2;
-				} else if (random < (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron + (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_gold
+				} else if (random <= (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_iron + (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_gold
 						+ (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).fuse_diamond) {
 					lvl = 3;
 				} else {

@@ -8,5 +8,4 @@ public class RandomSource {
 	public int nextInt(int bound) { return random.nextInt(bound); }
 	public double nextDouble() { return random.nextDouble(); }
 	public float nextFloat() { return random.nextFloat(); }
-	public boolean nextBoolean() { return random.nextBoolean(); }
 }

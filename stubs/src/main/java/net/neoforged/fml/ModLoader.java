@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -55,6 +56,8 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();
 		Language.load(modId);
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
+		MethodHandles.lookup().ensureInitialized(Items.class);
 		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)

@@ -5,5 +5,10 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of()));
+	public static final Block AIR = register("air");
+	public static final Block BEDROCK = register("bedrock");
+	public static final Block BARRIER = register("barrier");
+	private static Block register(String name) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
+	}
 }

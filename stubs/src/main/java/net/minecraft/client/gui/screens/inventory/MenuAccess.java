@@ -2,5 +2,4 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
 }

@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register(4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register(3);
 	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = register(1);
-	public static final Holder<Attribute> FOLLOW_RANGE = register(32);
 	public static final Holder<Attribute> MAX_HEALTH = register(20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register(0.7);
 	public static final Holder<Attribute> SCALE = register(1);
