@@ -141,7 +141,7 @@ class ItemsTest extends ModTest {
 		assertTrue(totem.is(ItemTags.create(ResourceLocation.parse("curios:charm"))));
 		assertEquals("{\"entities\":[\"minecraft:player\"],\"slots\":[\"charm\"]}",
 				JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/fuho/curios/entities/fuho.json"))).toString());
-		Screen.shiftDown = true;
+		player.setShiftKeyDown(true);
 		List<Integer> coins = new ArrayList<>();
 		for (int i = 1; i <= 111; i++) {
 			curio.curioTick(slot, totem);
@@ -159,7 +159,7 @@ class ItemsTest extends ModTest {
 		curio.onUnequip(slot, ItemStack.EMPTY, totem);
 		assertEquals(0, player.getData(FuhoModVariables.PLAYER_VARIABLES).jumppower);
 		curio.curioTick(slot, totem);
-		Screen.shiftDown = false;
+		player.setShiftKeyDown(false);
 		curio.curioTick(slot, totem);
 		assertEquals(0, player.getData(FuhoModVariables.PLAYER_VARIABLES).jumppower);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class PenguinsgraceMobEffect extends MobEffect {
 	public PenguinsgraceMobEffect(){
-		super(MobEffectCategory.HARMFUL, -5703169);
+		super(MobEffectCategory.BENEFICIAL, -5703169);
 		this.addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER,
 				ResourceLocation.fromNamespaceAndPath("fuho", "effect.penguinsgrace_0"), -1.0, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED,

@@ -2,7 +2,6 @@ package net.mcreator.fuho.procedures;
 
 import net.mcreator.fuho.init.FuhoModMobEffects;
 import net.mcreator.fuho.network.FuhoModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class SuperJumpMainprProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(FuhoModMobEffects.PENGUINSGRACE, 20, 0));
-		if (Screen.hasShiftDown()) {
+		if (entity.isShiftKeyDown()) {
 			{
 				FuhoModVariables.PlayerVariables _vars = entity.getData(FuhoModVariables.PLAYER_VARIABLES);
 				_vars.jumppower = (entity.getData(FuhoModVariables.PLAYER_VARIABLES)).jumppower + 1;

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,5 +14,4 @@ public class Minecraft {
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
-	public EntityModelSet getEntityModels() { return new EntityModelSet(); }
 }

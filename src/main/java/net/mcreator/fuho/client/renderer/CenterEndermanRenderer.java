@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.fuho.client.model.Modelcenter_enderman;
 import net.mcreator.fuho.client.model.animations.center_endermanAnimation;
 import net.mcreator.fuho.entity.CenterEndermanEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -30,7 +29,7 @@ public class CenterEndermanRenderer extends MobRenderer<CenterEndermanEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> model = new Modelcenter_enderman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcenter_enderman.LAYER_LOCATION));
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(renderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
 			}

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 	private Set<String> tags = new HashSet<>();
 	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
@@ -53,6 +53,8 @@ public abstract class Entity {
 	public boolean addTag(String tag) { return tags.add(tag); }
 	public Set<String> getTags() { return tags; }
 	public void discard() { removed = true; }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.create()); }
