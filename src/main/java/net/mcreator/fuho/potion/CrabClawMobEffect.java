@@ -14,6 +14,6 @@ public class CrabClawMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED,
 				ResourceLocation.fromNamespaceAndPath("fuho", "effect.crab_claw_1"), 0.85, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED,
-				ResourceLocation.fromNamespaceAndPath("fuho", "effect.crab_claw_2"), (double)2.0F, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+				ResourceLocation.fromNamespaceAndPath("fuho", "effect.crab_claw_2"), 2.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

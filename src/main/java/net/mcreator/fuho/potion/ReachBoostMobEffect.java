@@ -12,6 +12,6 @@ public class ReachBoostMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE,
 				ResourceLocation.fromNamespaceAndPath("fuho", "effect.reach_boost_0"), 2.0, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE,
-				ResourceLocation.fromNamespaceAndPath("fuho", "effect.reach_boost_1"), (double) 2.0F, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath("fuho", "effect.reach_boost_1"), 2.0, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,11 +28,11 @@ public class OnTickUpdateFuseHoleGUIProcedure {
 		double item3 = 0;
 		double hozon = 0;
 		boolean fullyloaded = false;
-		slot0 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? ((Slot) _ama1.getSlots().get(0)).getItem() : ItemStack.EMPTY)).copy();
-		slot2 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? ((Slot) _ama1.getSlots().get(1)).getItem() : ItemStack.EMPTY)).copy();
-		slot3 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? ((Slot) _ama1.getSlots().get(2)).getItem() : ItemStack.EMPTY)).copy();
-		slot4 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? ((Slot) _ama1.getSlots().get(3)).getItem() : ItemStack.EMPTY)).copy();
-		slot5 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? ((Slot) _ama1.getSlots().get(4)).getItem() : ItemStack.EMPTY)).copy();
+		slot0 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? _ama1.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
+		slot2 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? _ama1.getSlots().get(1).getItem() : ItemStack.EMPTY)).copy();
+		slot3 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? _ama1.getSlots().get(2).getItem() : ItemStack.EMPTY)).copy();
+		slot4 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? _ama1.getSlots().get(3).getItem() : ItemStack.EMPTY)).copy();
+		slot5 = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FuhoModMenus.MenuAccessor _ama1) ? _ama1.getSlots().get(4).getItem() : ItemStack.EMPTY)).copy();
 		item0 = 0;
 		item1 = 0;
 		item2 = 0;
