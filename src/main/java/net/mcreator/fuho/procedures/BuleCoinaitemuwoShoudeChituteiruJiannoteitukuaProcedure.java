@@ -5,13 +5,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 public class BuleCoinaitemuwoShoudeChituteiruJiannoteitukuaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Blocks.AIR.defaultBlockState();
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == FuhoModItems.BULE_COIN.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == FuhoModItems.BULE_COIN.get()) {
 			if (Screen.hasShiftDown()) {
