@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,8 +21,8 @@ public class TradingBuyProcedure {
 				&& _ama1.getMenuState().get("2:Quantity") instanceof Number _num ? _num.doubleValue() : 0;
 		for (int index0 = 0; index0 < (int) Quantity; index0++) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FuhoModMenus.MenuAccessor _menu) {
-				egg = ((Slot) _menu.getSlots().get(0)).getItem();
-				coins = ((Slot) _menu.getSlots().get(1)).getItem();
+				egg = _menu.getSlots().get(0).getItem();
+				coins = _menu.getSlots().get(1).getItem();
 				if (!(egg.is(ItemTags.create(ResourceLocation.parse("fuho:fuse2"))) && egg.getItem() instanceof SpawnEggItem
 						&& coins.getCount() < new ItemStack(FuhoModItems.BULE_COIN.get()).getMaxStackSize()))
 					break;
